@@ -1,5 +1,6 @@
 package com.lanvevik.entity;
 
+import java.math.BigDecimal;
 import java.util.Date;
 
 import javax.persistence.Column;
@@ -30,7 +31,7 @@ public class OrtCRSession {
 	private String category;
 	
 	@Column(name = "channel_key")
-	private String channelkey;
+	private String channelKey;
 	
 	/**
 	 * Holds a boolean flag despite its name; it is null when the column is null.
@@ -164,7 +165,7 @@ public class OrtCRSession {
 	private String raitingComment;
 	
 	@Column(name = "raiting_score")
-	private Number raitingScore;
+	private BigDecimal raitingScore;
 	
 	@Column(name = "rating_subject")
 	private String ratingSubject;

@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.data.domain.Page;
+import org.springframework.data.domain.Pageable;
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 import org.springframework.stereotype.Repository;
@@ -16,7 +17,7 @@ public interface OrtCRSessionRepository extends JpaRepository<OrtCRSession, Long
      * Spring Data derives this query from the method name; Between includes both endpoint dates,
      * and groups matches any listed value.
      */
-    Page<OrtCRSession> findByChannelKeyAndPlatformAndGroupInAndStartDateBetween(
-            String channelKey, String platform, List<String> groups, Date startDate, Date endDate
+    Page<OrtCRSession> findByChannelKeyAndPlatformAndGroupNameInAndCreateDateBetween(
+            String channelKey, String platform, List<String> groups, Date startDate, Date endDate, Pageable pageable
     );
 }
