@@ -25,7 +25,7 @@ public class OrtCRSession {
 	private String accessChannel;
 	
 	@Column(name = "access_type")
-	private String accesstype;
+	private String accessType;
 	
 	@Column(name = "category")
 	private String category;
