@@ -36,7 +36,7 @@ class BackEndApplicationTests {
 		session.setPlatform(platform);
 		session.setGroupName(groupName);
 		session.setCreateDate(new Date(createDate));
-		session.setRaitingScore(score == null ? null : new BigDecimal(score));
+		session.setRatingScore(score == null ? null : new BigDecimal(score));
 		return repository.save(session);
 	}
 
@@ -50,10 +50,10 @@ class BackEndApplicationTests {
 		OrtCRSession loaded = repository.findById(1L).orElseThrow();
 		assertEquals("web", loaded.getChannelKey());
 		assertEquals(true, loaded.getIsChatbot());
-		assertEquals(0, new BigDecimal("4.5").compareTo(loaded.getRaitingScore()));
+		assertEquals(0, new BigDecimal("4.5").compareTo(loaded.getRatingScore()));
 		OrtCRSession bare = repository.findById(2L).orElseThrow();
 		assertNull(bare.getIsChatbot());
-		assertNull(bare.getRaitingScore());
+		assertNull(bare.getRatingScore());
 	}
 
 	@Test
@@ -83,7 +83,7 @@ class BackEndApplicationTests {
 		save(3, "web", "ios", "sales", 1000, null);
 
 		List<OrtCRSession> high = repository.findAll(
-				(root, query, builder) -> builder.greaterThan(root.get("raitingScore"), new BigDecimal("3")));
+				(root, query, builder) -> builder.greaterThan(root.get("ratingScore"), new BigDecimal("3")));
 		assertEquals(1, high.size());
 		assertEquals(1L, high.get(0).getGuestRelId());
 	}

@@ -162,10 +162,10 @@ public class OrtCRSession {
 	 * freely.
 	 */
 	@Column(name = "raiting_comment")
-	private String raitingComment;
+	private String ratingComment;
 	
 	@Column(name = "raiting_score")
-	private BigDecimal raitingScore;
+	private BigDecimal ratingScore;
 	
 	@Column(name = "rating_subject")
 	private String ratingSubject;
